@@ -111,6 +111,23 @@ public interface DataManagement
         public Map auxiliaryObjects = new HashMap();
     }
 
+    /**
+     * A design element that is promised before its shape exists: its client id, the element to update or the
+     * type and model of one to create, its bounding box, attributes and auxiliary objects.
+     */
+    public class PromissoryDesignElementInfo
+    {
+        public String clientId = "";
+        public Cpd0DesignElement element = null;
+        public String boType = "";
+        public WorkspaceObject modelObject = null;
+        public double boundingBox[] = new double[0];
+        public Map attrInfo = new HashMap(); // of String,String[]
+        public boolean guardObjLastModifiedDate;
+        public Calendar objLastModifiedDateGuard;
+        public Map auxiliaryObjects = new HashMap(); // of String,AuxiliaryObjectInfo[]
+    }
+
     /** Inputs:                                                                                                  
      * ClientID - Can be the objects UID.                                                     
      * element - TcObject data row must contain an input handle, the system will resolve the appropriate handlers.
@@ -650,8 +667,7 @@ public interface DataManagement
          */
         public ReuseDesignElementInfo[] reuseDesignElements = new ReuseDesignElementInfo[0];
         /**
-         * PromissoryDesignElementInfo is referenced here, but its class is not among the types
-         * declared in this interface.
+         * Promissory elements travel in the same request as the other kinds.
          */
         public PromissoryDesignElementInfo[] promissoryDesignElements = new PromissoryDesignElementInfo[0];
         /**

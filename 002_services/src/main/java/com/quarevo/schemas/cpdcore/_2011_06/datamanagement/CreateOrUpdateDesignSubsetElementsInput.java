@@ -1,0 +1,20 @@
+package com.quarevo.schemas.cpdcore._2011_06.datamanagement;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "createOrUpdateDesignSubsetElements")
+public class CreateOrUpdateDesignSubsetElementsInput
+{
+    protected List<DesignSubsetElementInfo> subsetInfos = new ArrayList<>();
+
+    public List<DesignSubsetElementInfo> getSubsetInfos()
+    {
+        return subsetInfos;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quarevo.schemas.cpdcore._2011_06.datamanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "RelatedObjectsResponse")
+public class RelatedObjectsResponse
+{
+    protected List<RelatedObjectOutput> outputObjects = new ArrayList<>();
+    protected ServiceData serviceData;
+
+    public List<RelatedObjectOutput> getOutputObjects()
+    {
+        return outputObjects;
+    }
+
+    public ServiceData getServiceData()
+    {
+        return serviceData;
+    }
+}

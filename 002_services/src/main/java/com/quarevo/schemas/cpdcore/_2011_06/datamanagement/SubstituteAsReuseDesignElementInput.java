@@ -1,0 +1,20 @@
+package com.quarevo.schemas.cpdcore._2011_06.datamanagement;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "substituteAsReuseDesignElement")
+public class SubstituteAsReuseDesignElementInput
+{
+    protected List<ReuseDesignElementInfo> substituteInfos = new ArrayList<>();
+
+    public List<ReuseDesignElementInfo> getSubstituteInfos()
+    {
+        return substituteInfos;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the client framework that the services import (not the maker's code): see README, "Stand-ins". */
+package com.teamcenter.rac.kernel;
+
+/** Carries nothing: no caller reads it. */
+public class ServiceData
+{
+}

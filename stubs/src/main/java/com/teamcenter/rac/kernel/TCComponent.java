@@ -1,0 +1,19 @@
+/* Stand-in for the client framework that the services import (not the maker's code): see README, "Stand-ins". */
+package com.teamcenter.rac.kernel;
+
+/** A server object as the rac client sees it; uid and type are set when a reply brings it. */
+public class TCComponent
+{
+    private String uid;
+    private String type;
+
+    public String getUid()
+    {
+        return uid;
+    }
+
+    public String getType()
+    {
+        return type;
+    }
+}
