@@ -260,7 +260,7 @@ public class RealizationRestBindingStub extends RealizationService
             Monitor
                 .markStart("com.quarevo.services.loose.cpdcore.RealizationRestBindingStub.updateWorksetSubsetContent.wireToLocal");
             rtn = toLocal((com.quarevo.schemas.cpdcore._2011_06.realization.UpdateWorksetSubsetContentResponse) result, modelManager);
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 // The store is cleared only after toLocal has loaded the response, so the returned
                 // objects are already built when this runs.

@@ -2609,7 +2609,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
           // The response is converted before the optional store clear below, so its objects are
           // resolved while the store still holds them.
           response = toLocal(wireResponse, this.modelManager);
-          if ( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+          if ( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
           {
              this.localConnection.getModelManager().removeAllObjectsFromStore();
           }
@@ -2655,7 +2655,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 
           Monitor.markStart("com.quarevo.services.strong.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignFeatures.wireToLocal");
           response = toLocal(wireResponse, this.modelManager);
-          if ( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+          if ( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
           {
              this.localConnection.getModelManager().removeAllObjectsFromStore();
           }
@@ -2701,7 +2701,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 
           Monitor.markStart("com.quarevo.services.strong.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignControlElements.wireToLocal");
           response = toLocal(wireResponse, this.modelManager);
-          if ( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+          if ( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
           {
              this.localConnection.getModelManager().removeAllObjectsFromStore();
           }
@@ -2748,7 +2748,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 
           Monitor.markStart("com.quarevo.services.strong.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignSubsetElements.wireToLocal");
           response = toLocal(wireResponse, this.modelManager);
-          if ( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+          if ( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
           {
              this.localConnection.getModelManager().removeAllObjectsFromStore();
           }
@@ -2795,7 +2795,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 
           Monitor.markStart("com.quarevo.services.strong.cpdcore.DataManagementRestBindingStub.substituteAsShapeDesignElement.wireToLocal");
           response = toLocal(wireResponse, this.modelManager);
-          if ( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+          if ( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
           {
              this.localConnection.getModelManager().removeAllObjectsFromStore();
           }
@@ -2842,7 +2842,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 
           Monitor.markStart("com.quarevo.services.strong.cpdcore.DataManagementRestBindingStub.substituteAsReuseDesignElement.wireToLocal");
           response = toLocal(wireResponse, this.modelManager);
-          if ( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+          if ( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
           {
              this.localConnection.getModelManager().removeAllObjectsFromStore();
           }
@@ -2903,7 +2903,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 
           Monitor.markStart("com.quarevo.services.strong.cpdcore.DataManagementRestBindingStub.queryRelatedSecondaryObjects.wireToLocal");
           response = toLocal(wireResponse, this.modelManager);
-          if ( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+          if ( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
           {
              this.localConnection.getModelManager().removeAllObjectsFromStore();
           }
@@ -2965,7 +2965,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
 
           Monitor.markStart("com.quarevo.services.strong.cpdcore.DataManagementRestBindingStub.queryRelatedPrimaryObjects.wireToLocal");
           response = toLocal(wireResponse, this.modelManager);
-          if ( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) == "false" )
+          if ( "false".equals( this.localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS" ) ) )
           {
              this.localConnection.getModelManager().removeAllObjectsFromStore();
           }

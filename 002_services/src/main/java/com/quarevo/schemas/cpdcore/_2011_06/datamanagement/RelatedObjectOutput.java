@@ -4,13 +4,11 @@ import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
-import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlRootElement(name = "RelatedObjectOutput")
 public class RelatedObjectOutput
 {
     protected ModelObject sourceObject;

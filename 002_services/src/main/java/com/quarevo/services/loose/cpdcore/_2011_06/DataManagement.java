@@ -85,15 +85,15 @@ public interface DataManagement
 
         /**
          * Map of DesignSubsetElement objects key: ModelObject
-         * (DesignSubsetElementRevision) value: String (csID)
+         * (DesignSubsetElementRevision) value: ModelObject (its subordinate)
          */
-        public Map<ModelObject, String> subordinateMap = new HashMap<ModelObject, String>();
+        public Map<ModelObject, ModelObject> subordinateMap = new HashMap<ModelObject, ModelObject>();
 
         /**
-         * Map of csIDs that are subordinate design subset elements. key: String
-         * (csID of Design Subset Element)
+         * Map of csIDs that are subordinate design subset elements. key: ModelObject
+         * (the subordinate Design Subset Element) value: String (its csID)
          */
-        public Map<String, ModelObject> csIDMap = new HashMap<String, ModelObject>();
+        public Map<ModelObject, String> csIDMap = new HashMap<ModelObject, String>();
 
         /**
          * List of Source Elements that are appended to the Recipe
@@ -215,7 +215,7 @@ public interface DataManagement
         /**
          * Map of auxiliary objects.
          */
-        public Map<String, AuxiliaryObjectInfo> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo>();
+        public Map<String, AuxiliaryObjectInfo[]> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo[]>();
 
     }
 
@@ -370,7 +370,7 @@ public interface DataManagement
         /**
          * Map of auxiliary objects.
          */
-        public Map<String, AuxiliaryObjectInfo> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo>();
+        public Map<String, AuxiliaryObjectInfo[]> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo[]>();
 
     }
 
@@ -475,7 +475,7 @@ public interface DataManagement
         /**
          * Map of auxiliary objects.
          */
-        public Map<String, AuxiliaryObjectInfo> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo>();
+        public Map<String, AuxiliaryObjectInfo[]> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo[]>();
 
     }
 
@@ -611,9 +611,9 @@ public interface DataManagement
     class SubstituteAsReuseDesignElementResponse 
     {
         /**
-         * Map of clientIDs to DesignSubsetElement outputs.
+         * Map of clientIDs to the substituted design elements.
          */
-        public Map<String, DesignSubsetElementData> clientIDMap = new HashMap<String, DesignSubsetElementData>();
+        public Map<String, ModelObject> clientIDMap = new HashMap<String, ModelObject>();
 
         /**
          * The service data.
@@ -633,10 +633,10 @@ public interface DataManagement
         public Map<String, ModelObject> clientIDMap = new HashMap<String, ModelObject>();
 
         /**
-         * Map of clientIDs to Shape Design revisions. key: String (the clientID)
-         * value: ModelObject (the Shape Design revision)
+         * Map of design elements to their Shape Designs. key: ModelObject (the
+         * design element) value: NewShapeDesignData (the Shape Design and its revision)
          */
-        public Map<String, ModelObject> shapeDesigns = new HashMap<String, ModelObject>();
+        public Map<ModelObject, NewShapeDesignData> shapeDesigns = new HashMap<ModelObject, NewShapeDesignData>();
 
         /**
          * The service data.
@@ -666,10 +666,10 @@ public interface DataManagement
         public Map attrInfo = new HashMap();
 
         /**
-         * Map of sub-objects if exist. Key: String: clientID Value:
-         * ModelObject: sub-object
+         * Map of sub-objects if exist. Key: String: type name Value:
+         * CompoundCreateInfo[]: the sub-objects
          */
-        public Map<String, ModelObject> subObjects = new HashMap<String, ModelObject>();
+        public Map<String, CompoundCreateInfo[]> subObjects = new HashMap<String, CompoundCreateInfo[]>();
 
     }
 
@@ -934,7 +934,7 @@ public interface DataManagement
         /**
          * Map of auxiliary objects.
          */
-        public Map<String, AuxiliaryObjectInfo> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo>();
+        public Map<String, AuxiliaryObjectInfo[]> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo[]>();
 
     }
 
@@ -992,7 +992,7 @@ public interface DataManagement
         /**
          * Map of auxiliary objects.
          */
-        public Map<String, AuxiliaryObjectInfo> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo>();
+        public Map<String, AuxiliaryObjectInfo[]> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo[]>();
 
     }
 
@@ -1115,7 +1115,7 @@ public interface DataManagement
         /**
          * Map of auxiliary objects.
          */
-        public Map<String, AuxiliaryObjectInfo> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo>();
+        public Map<String, AuxiliaryObjectInfo[]> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo[]>();
 
     }
 
@@ -1196,7 +1196,7 @@ public interface DataManagement
         /**
          * Map of auxiliary objects.
          */
-        public Map<String, AuxiliaryObjectInfo> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo>();
+        public Map<String, AuxiliaryObjectInfo[]> auxiliaryObjects = new HashMap<String, AuxiliaryObjectInfo[]>();
 
     }
 
@@ -1237,7 +1237,7 @@ public interface DataManagement
         /**
          * Map of auxiliary objects to be created for the primary object.
          */
-        public Map<String, AuxiliaryObjectInfo> compoundInfo = new HashMap<String, AuxiliaryObjectInfo>();
+        public Map<String, CompoundCreateInfo[]> compoundInfo = new HashMap<String, CompoundCreateInfo[]>();
 
     }
 

@@ -127,7 +127,7 @@ public interface StructureExpand
         /**
          * Map of source to target objects.
          */
-        public Map<String,ModelObject> sourceTargetMap = new HashMap<String,ModelObject>();
+        public Map<ModelObject,ModelObject> sourceTargetMap = new HashMap<ModelObject,ModelObject>();
 
     }
 
