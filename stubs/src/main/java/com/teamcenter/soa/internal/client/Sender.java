@@ -8,7 +8,6 @@ import com.teamcenter.soa.internal.client.model.TcServerDate;
 import com.teamcenter.soa.internal.client.parse.InputParam;
 import com.teamcenter.soa.internal.client.parse.XMLNamespace;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
