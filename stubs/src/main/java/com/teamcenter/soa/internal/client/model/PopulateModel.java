@@ -55,18 +55,11 @@ public class PopulateModel
                 }
                 return known;
             }
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new IllegalStateException(e);
-        }
-        Class<?> typeClass = TCComponent.class.isAssignableFrom(declaredType) ? racClass(type) : StrongObjectFactory.classOf(type);
-        if (typeClass == null || !declaredType.isAssignableFrom(typeClass))
-        {
-            typeClass = declaredType;
-        }
-        try
-        {
+            Class<?> typeClass = TCComponent.class.isAssignableFrom(declaredType) ? racClass(type) : StrongObjectFactory.classOf(type);
+            if (typeClass == null || !declaredType.isAssignableFrom(typeClass))
+            {
+                typeClass = declaredType;
+            }
             Object created = typeClass.getConstructor().newInstance();
             setField(created, "uid", uid);
             setField(created, "type", type == null || type.isEmpty() ? typeClass.getSimpleName() : type);
@@ -75,7 +68,7 @@ public class PopulateModel
         }
         catch (ReflectiveOperationException e)
         {
-            throw new IllegalStateException("Cannot make a " + typeClass.getName(), e);
+            throw new IllegalStateException("Cannot make the " + declaredType.getName() + " " + uid, e);
         }
     }
 
