@@ -1,6 +1,6 @@
 /* Stand-in for the client framework that the services import (not the maker's code): see README, "Stand-ins". */
 package com.teamcenter.rac.kernel;
 
-public class TCComponentCpd0DesignControlElement extends TCComponent
+public class TCComponentCpd0DesignControlElement extends TCComponentCpd0DesignModelElement
 {
 }

@@ -1,6 +1,6 @@
 /* Stand-in for the client framework that the services import (not the maker's code): see README, "Stand-ins". */
 package com.teamcenter.rac.kernel;
 
-public class TCComponentCpd0DesignFeature extends TCComponent
+public class TCComponentCpd0DesignFeature extends TCComponentCpd0DesignModelElement
 {
 }

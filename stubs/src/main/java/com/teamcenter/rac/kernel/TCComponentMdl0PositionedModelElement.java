@@ -1,6 +1,6 @@
 /* Stand-in for the client framework that the services import (not the maker's code): see README, "Stand-ins". */
 package com.teamcenter.rac.kernel;
 
-public class TCComponentMdl0PositionedModelElement extends TCComponent
+public class TCComponentMdl0PositionedModelElement extends TCComponentMdl0ConditionalElement
 {
 }

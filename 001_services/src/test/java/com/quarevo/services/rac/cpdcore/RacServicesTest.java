@@ -12,6 +12,7 @@ import com.quarevo.services.rac.cpdcore._2011_06.DataManagement;
 import com.quarevo.services.rac.cpdcore._2011_06.Realization;
 import com.quarevo.services.rac.cpdcore._2011_06.StructureExpand;
 import com.teamcenter.rac.kernel.TCComponent;
+import com.teamcenter.rac.kernel.TCComponentCpd0DesignElement;
 import com.teamcenter.rac.kernel.TCComponentDataset;
 import com.teamcenter.rac.kernel.TCSession;
 import com.teamcenter.soa.client.Connection;
@@ -127,7 +128,7 @@ class RacServicesTest
     }
 
     @Test
-    void designElements2014AreCreated()
+    void designElements2014AreCreatedAndUpdated()
     {
         TCComponent model = element("Mdl0ApplicationModel", null);
         com.quarevo.services.rac.cpdcore._2014_10.DataManagement.ShapeDesignElementInfo info = new com.quarevo.services.rac.cpdcore._2014_10.DataManagement.ShapeDesignElementInfo();
@@ -138,6 +139,9 @@ class RacServicesTest
         input.shapeDesignElementInfo = new com.quarevo.services.rac.cpdcore._2014_10.DataManagement.ShapeDesignElementInfo[] { info };
         TCComponent e = dm.createOrUpdateDesignElements(input).clientIDMap.get("e");
         assertEquals(uids(e), secondaryUids(model));
+        info.clientId = "u";
+        info.element = (TCComponentCpd0DesignElement) e;
+        assertEquals(e.getUid(), dm.createOrUpdateDesignElements(input).clientIDMap.get("u").getUid());
     }
 
     @Test
