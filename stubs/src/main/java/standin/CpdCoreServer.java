@@ -153,19 +153,27 @@ public class CpdCoreServer
 
     private void createOrUpdate(String name, String replyName, EntryWriter writer)
     {
-        operation(name, replyName, (request, reply) -> {
-            for (Element structure : descendants(request))
-            {
-                String clientId = childText(structure, "clientId", childText(structure, "clientID", ""));
-                if (!clientId.isEmpty())
-                {
-                    writer.write(reply, clientId, createOrUpdate(structure));
-                }
-            }
-        });
+        operation(name, replyName, (request, reply) -> createOrUpdate(request, reply, writer));
     }
 
-    /** The object one request structure stands for: the one its element or feature names, else a new one. */
+    /** Answers each structure below parent that has a client id; the structures inside it are part of it. */
+    private void createOrUpdate(Element parent, Element reply, EntryWriter writer)
+    {
+        for (Element structure : children(parent, null))
+        {
+            String clientId = childText(structure, "clientId", childText(structure, "clientID", ""));
+            if (clientId.isEmpty())
+            {
+                createOrUpdate(structure, reply, writer);
+            }
+            else
+            {
+                writer.write(reply, clientId, createOrUpdate(structure));
+            }
+        }
+    }
+
+    /** The object one request structure stands for: the one its element, feature or modelReuse names, else a new one. */
     private Stored createOrUpdate(Element structure)
     {
         String boType = childText(structure, "boType", "");
@@ -176,8 +184,13 @@ public class CpdCoreServer
         }
         if (target == null)
         {
+            target = lookup(descendant(structure, "modelReuse"));
+        }
+        if (target == null)
+        {
             String type = boType.isEmpty() ? firstText(structure, "boType", firstText(structure, "boName", "POM_object")) : boType;
-            target = make(type, lookup(first(structure, "modelObject")));
+            Stored parent = lookup(first(structure, "modelObject"));
+            target = make(type, parent == null ? lookup(descendant(structure, "targetModel")) : parent);
         }
         else if (!boType.isEmpty())
         {
@@ -492,6 +505,18 @@ public class CpdCoreServer
             }
         }
         return absent;
+    }
+
+    private static Element descendant(Element parent, String name)
+    {
+        for (Element element : descendants(parent))
+        {
+            if (name.equals(element.getLocalName()))
+            {
+                return element;
+            }
+        }
+        return null;
     }
 
     private static List<Element> descendants(Element parent)

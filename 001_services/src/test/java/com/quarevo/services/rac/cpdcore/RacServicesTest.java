@@ -14,10 +14,12 @@ import com.quarevo.services.rac.cpdcore._2011_06.StructureExpand;
 import com.teamcenter.rac.kernel.TCComponent;
 import com.teamcenter.rac.kernel.TCComponentCpd0DesignElement;
 import com.teamcenter.rac.kernel.TCComponentDataset;
+import com.teamcenter.rac.kernel.TCComponentMdl0ApplicationModel;
 import com.teamcenter.rac.kernel.TCSession;
 import com.teamcenter.soa.client.Connection;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -152,12 +154,18 @@ class RacServicesTest
         info.clientId = "dce";
         info.boType = "Cpd0DesignControlElement";
         info.modelObject = model;
-        TCComponent dce = dm.createOrUpdateDesignControlElements(new DataManagement.DesignControlElementsInfo[] { info }).clientIDMap.get("dce");
+        DataManagement.ControlModelInfo controlled = new DataManagement.ControlModelInfo();
+        controlled.clientId = "controlModel";
+        info.addControlledElements = new DataManagement.ControlModelInfo[] { controlled };
+        Map<String, TCComponent> created = dm.createOrUpdateDesignControlElements(new DataManagement.DesignControlElementsInfo[] { info }).clientIDMap;
+        assertEquals(Set.of("dce"), created.keySet());
+        TCComponent dce = created.get("dce");
         assertEquals("Cpd0DesignControlElement", dce.getType());
         info.clientId = "dce2";
-        TCComponent dce2 = dm.createOrUpdateDesignControlElements2(new DataManagement.DesignControlElementsInfo[] { info })
-            .clientIdToDCEOutputMap.get("dce2").designControlElement;
-        assertEquals(uids(dce, dce2), secondaryUids(model));
+        Map<String, com.quarevo.services.rac.cpdcore._2012_06.DataManagement.CreateOrUpdateDesignControlElementOutput> created2 =
+            dm.createOrUpdateDesignControlElements2(new DataManagement.DesignControlElementsInfo[] { info }).clientIdToDCEOutputMap;
+        assertEquals(Set.of("dce2"), created2.keySet());
+        assertEquals(uids(dce, created2.get("dce2").designControlElement), secondaryUids(model));
     }
 
     @Test
@@ -168,6 +176,9 @@ class RacServicesTest
         info2011.clientId = "f1";
         info2011.boType = "Cpd0DesignFeature";
         info2011.modelObject = model;
+        DataManagement.DesignFeatureConnectionInfo connection2011 = new DataManagement.DesignFeatureConnectionInfo();
+        connection2011.clientId = "connection";
+        info2011.connectedInfo = new DataManagement.DesignFeatureConnectionInfo[] { connection2011 };
         com.quarevo.services.rac.cpdcore._2014_10.DataManagement.DesignFeatureInfo info2014 = new com.quarevo.services.rac.cpdcore._2014_10.DataManagement.DesignFeatureInfo();
         info2014.clientId = "f2";
         info2014.boType = "Cpd0DesignFeature";
@@ -176,7 +187,9 @@ class RacServicesTest
         info2015.clientId = "f3";
         info2015.boType = "Cpd0DesignFeature";
         info2015.modelObject = model;
-        TCComponent f1 = dm.createOrUpdateDesignFeatures(new DataManagement.DesignFeatureInfo[] { info2011 }).clientIDMap.get("f1");
+        Map<String, TCComponent> created2011 = dm.createOrUpdateDesignFeatures(new DataManagement.DesignFeatureInfo[] { info2011 }).clientIDMap;
+        assertEquals(Set.of("f1"), created2011.keySet());
+        TCComponent f1 = created2011.get("f1");
         TCComponent f2 = dm.createOrUpdateDesignFeatures(new com.quarevo.services.rac.cpdcore._2014_10.DataManagement.DesignFeatureInfo[] { info2014 }).clientIDMap.get("f2");
         TCComponent f3 = dm.createOrUpdateDesignFeatures(new com.quarevo.services.rac.cpdcore._2015_07.DataManagement.DesignFeatureInfo[] { info2015 }).clientIDMap.get("f3");
         assertEquals(uids(f1, f2, f3), secondaryUids(model));
@@ -228,16 +241,26 @@ class RacServicesTest
     }
 
     @Test
-    void modelToModelInstantiationMakesTheReuseOfItsObjectType()
+    void modelToModelInstantiationMakesTheReuseInTheTargetModelAndUpdatesIt()
     {
+        TCComponentMdl0ApplicationModel model = (TCComponentMdl0ApplicationModel) element("Mdl0ApplicationModel", null);
         com.quarevo.services.rac.cpdcore._2014_10.DataManagement.InstantiationObjectInfo objInfo = new com.quarevo.services.rac.cpdcore._2014_10.DataManagement.InstantiationObjectInfo();
-        objInfo.boType = "Cpd0DesignModelElement";
+        objInfo.boType = "Cpd0DesignElement";
+        objInfo.targetModel = model;
         com.quarevo.services.rac.cpdcore._2014_10.DataManagement.ModelToModelInstantiationInfo info = new com.quarevo.services.rac.cpdcore._2014_10.DataManagement.ModelToModelInstantiationInfo();
         info.clientId = "m2m";
         info.objInfo = new com.quarevo.services.rac.cpdcore._2014_10.DataManagement.InstantiationObjectInfo[] { objInfo };
         com.quarevo.services.rac.cpdcore._2014_10.DataManagement.InstantiatedObjectsData data = dm.createOrUpdateModelToModelInstantiation(info).instantiatedObjects[0];
-        assertEquals("Cpd0DesignModelElement", data.modelReuse.getType());
+        assertEquals("Cpd0DesignElement", data.modelReuse.getType());
         assertEquals(data.modelReuse.getUid(), data.clientIDMap.get("m2m").getUid());
+        assertEquals(uids(data.modelReuse), secondaryUids(model));
+
+        com.quarevo.services.rac.cpdcore._2014_10.DataManagement.UpdateInstantiationContentInfo update = new com.quarevo.services.rac.cpdcore._2014_10.DataManagement.UpdateInstantiationContentInfo();
+        update.modelReuse = (TCComponentCpd0DesignElement) data.modelReuse;
+        info.clientId = "update";
+        info.objInfo = new com.quarevo.services.rac.cpdcore._2014_10.DataManagement.InstantiationObjectInfo[0];
+        info.updateInfo = new com.quarevo.services.rac.cpdcore._2014_10.DataManagement.UpdateInstantiationContentInfo[] { update };
+        assertEquals(data.modelReuse.getUid(), dm.createOrUpdateModelToModelInstantiation(info).instantiatedObjects[0].modelReuse.getUid());
     }
 
     @Test
