@@ -119,7 +119,7 @@ class RacServicesTest
         DataManagement.CreateOrUpdateDesignElementsResponse created = dm.createOrUpdateDesignElements(input);
 
         TCComponent a = created.clientIDMap.get("a");
-        assertTrue(a instanceof com.teamcenter.rac.kernel.TCComponentCpd0DesignElement);
+        assertTrue(a instanceof TCComponentCpd0DesignElement);
         assertEquals(uids(a, created.clientIDMap.get("b")), secondaryUids(model));
 
         DataManagement.RelatedObjectInput child = new DataManagement.RelatedObjectInput();
@@ -221,7 +221,7 @@ class RacServicesTest
         TCComponent shape = element("Cpd0DesignElement", null);
         DataManagement.ReuseDesignElementInfo reuse = new DataManagement.ReuseDesignElementInfo();
         reuse.clientId = "r";
-        reuse.element = (com.teamcenter.rac.kernel.TCComponentCpd0DesignElement) shape;
+        reuse.element = (TCComponentCpd0DesignElement) shape;
         reuse.boType = "Cpd0ReuseDesignElement";
         TCComponent reused = dm.substituteAsReuseDesignElement(new DataManagement.ReuseDesignElementInfo[] { reuse }).clientIDMap.get("r");
         assertEquals(shape.getUid(), reused.getUid());
