@@ -65,7 +65,7 @@ public class DataManagementRestBindingStub
       Object[] args = { designControlElementsInfos };
       // The cast must name the response type that the server operation returns for this port. A
       // mismatch fails only at run time, with a ClassCastException.
-      DataManagement.CreateOrUpdateDesignControlElementsResponse localObject = (DataManagement.CreateOrUpdateDesignControlElementsResponse)this.restSender.invoke3("CpdCore-2011-06-DataManagement", "createOrUpdateDesignControlElements", args, DataManagement.class);
+      DataManagement.CreateOrUpdateDesignControlElementsResponse result = (DataManagement.CreateOrUpdateDesignControlElementsResponse)this.restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME, "createOrUpdateDesignControlElements", args, DataManagement.class);
       // The cache is cleared unless the option is exactly the string "true". The comparison is
       // case-sensitive, so "TRUE" or any other value also clears it. The clear runs after the
       // response has been received, so the objects it holds are dropped from the client data model
@@ -74,7 +74,7 @@ public class DataManagementRestBindingStub
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignControlElements");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -94,12 +94,12 @@ public class DataManagementRestBindingStub
       Object[] args = { createOrUpdateDesignElementsInfo };
       // A single info object is sent, not an array. The 2011-06 port is used, together with the
       // 2011-06 class for response mapping.
-      DataManagement.CreateOrUpdateDesignElementsResponse localObject = (DataManagement.CreateOrUpdateDesignElementsResponse)this.restSender.invoke3("CpdCore-2011-06-DataManagement", "createOrUpdateDesignElements", args, DataManagement.class);
+      DataManagement.CreateOrUpdateDesignElementsResponse result = (DataManagement.CreateOrUpdateDesignElementsResponse)this.restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME, "createOrUpdateDesignElements", args, DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignElements");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -118,12 +118,12 @@ public class DataManagementRestBindingStub
       Object[] args = { designFeatureInfos };
       // This is the 2011-06 overload. The 2014-10 and 2015-07 overloads send to their own ports
       // but cast to this same 2011-06 response type.
-      DataManagement.CreateOrUpdateDesignFeaturesResponse localObject = (DataManagement.CreateOrUpdateDesignFeaturesResponse)this.restSender.invoke3("CpdCore-2011-06-DataManagement", "createOrUpdateDesignFeatures", args, DataManagement.class);
+      DataManagement.CreateOrUpdateDesignFeaturesResponse result = (DataManagement.CreateOrUpdateDesignFeaturesResponse)this.restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME, "createOrUpdateDesignFeatures", args, DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignFeatures");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -140,12 +140,12 @@ public class DataManagementRestBindingStub
       this.restSender.pushRequestId();
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignSubsetElements");
       Object[] args = { designSubsetInfos };
-      DataManagement.CreateOrUpdateDesignSubsetElementsResponse localObject = (DataManagement.CreateOrUpdateDesignSubsetElementsResponse)this.restSender.invoke3("CpdCore-2011-06-DataManagement", "createOrUpdateDesignSubsetElements", args, DataManagement.class);
+      DataManagement.CreateOrUpdateDesignSubsetElementsResponse result = (DataManagement.CreateOrUpdateDesignSubsetElementsResponse)this.restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME, "createOrUpdateDesignSubsetElements", args, DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignSubsetElements");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -166,12 +166,12 @@ public class DataManagementRestBindingStub
       // The configuration context goes first. Swapping the two elements would send them to the
       // wrong server parameters.
       Object[] args = { bomWindowConfigurationContext, relatedObjectInputs };
-      DataManagement.RelatedObjectsResponse localObject = (DataManagement.RelatedObjectsResponse)this.restSender.invoke3("CpdCore-2011-06-DataManagement", "queryRelatedPrimaryObjects", args, DataManagement.class);
+      DataManagement.RelatedObjectsResponse result = (DataManagement.RelatedObjectsResponse)this.restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME, "queryRelatedPrimaryObjects", args, DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.queryRelatedPrimaryObjects");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -192,12 +192,12 @@ public class DataManagementRestBindingStub
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.queryRelatedSecondaryObjects");
       // The configuration context goes first, then the inputs.
       Object[] args = { bomWindowConfigurationContext, relatedObjectInputs };
-      DataManagement.RelatedObjectsResponse localObject = (DataManagement.RelatedObjectsResponse)this.restSender.invoke3("CpdCore-2011-06-DataManagement", "queryRelatedSecondaryObjects", args, DataManagement.class);
+      DataManagement.RelatedObjectsResponse result = (DataManagement.RelatedObjectsResponse)this.restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME, "queryRelatedSecondaryObjects", args, DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.queryRelatedSecondaryObjects");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -214,12 +214,12 @@ public class DataManagementRestBindingStub
       this.restSender.pushRequestId();
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.substituteAsReuseDesignElement");
       Object[] args = { reuseDesignElementInfo };
-      DataManagement.SubstituteAsReuseDesignElementResponse localObject = (DataManagement.SubstituteAsReuseDesignElementResponse)this.restSender.invoke3("CpdCore-2011-06-DataManagement", "substituteAsReuseDesignElement", args, DataManagement.class);
+      DataManagement.SubstituteAsReuseDesignElementResponse result = (DataManagement.SubstituteAsReuseDesignElementResponse)this.restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME, "substituteAsReuseDesignElement", args, DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.substituteAsReuseDesignElement");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -236,12 +236,12 @@ public class DataManagementRestBindingStub
       this.restSender.pushRequestId();
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.substituteAsShapeDesignElement");
       Object[] args = { shapeInfo };
-      DataManagement.SubstituteAsShapeDesignElementResponse localObject = (DataManagement.SubstituteAsShapeDesignElementResponse)this.restSender.invoke3("CpdCore-2011-06-DataManagement", "substituteAsShapeDesignElement", args, DataManagement.class);
+      DataManagement.SubstituteAsShapeDesignElementResponse result = (DataManagement.SubstituteAsShapeDesignElementResponse)this.restSender.invoke3(DATAMANAGEMENT_201106_PORT_NAME, "substituteAsShapeDesignElement", args, DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.substituteAsShapeDesignElement");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -263,12 +263,12 @@ public class DataManagementRestBindingStub
       Object[] args = { designControlElementsInfos };
       // The port, the operation name with its "2" suffix, and the mapping class must all be
       // 2012-06 for this response type.
-      com.quarevo.services.rac.cpdcore._2012_06.DataManagement.CreateOrUpdateDesignControlElementsResponse2 localObject = (com.quarevo.services.rac.cpdcore._2012_06.DataManagement.CreateOrUpdateDesignControlElementsResponse2)this.restSender.invoke3("CpdCore-2012-06-DataManagement", "createOrUpdateDesignControlElements2", args, com.quarevo.services.rac.cpdcore._2012_06.DataManagement.class);
+      com.quarevo.services.rac.cpdcore._2012_06.DataManagement.CreateOrUpdateDesignControlElementsResponse2 result = (com.quarevo.services.rac.cpdcore._2012_06.DataManagement.CreateOrUpdateDesignControlElementsResponse2)this.restSender.invoke3(DATAMANAGEMENT_201206_PORT_NAME, "createOrUpdateDesignControlElements2", args, com.quarevo.services.rac.cpdcore._2012_06.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignControlElements2");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -289,12 +289,12 @@ public class DataManagementRestBindingStub
       Object[] args = { reuseDesignElementInfo };
       // The operation name has the "2" suffix on the 2012-06 port. The Java method name and the
       // remote name match here.
-      com.quarevo.services.rac.cpdcore._2012_06.DataManagement.SubstituteAsReuseDesignElementResponse localObject = (com.quarevo.services.rac.cpdcore._2012_06.DataManagement.SubstituteAsReuseDesignElementResponse)this.restSender.invoke3("CpdCore-2012-06-DataManagement", "substituteAsReuseDesignElement2", args, com.quarevo.services.rac.cpdcore._2012_06.DataManagement.class);
+      com.quarevo.services.rac.cpdcore._2012_06.DataManagement.SubstituteAsReuseDesignElementResponse result = (com.quarevo.services.rac.cpdcore._2012_06.DataManagement.SubstituteAsReuseDesignElementResponse)this.restSender.invoke3(DATAMANAGEMENT_201206_PORT_NAME, "substituteAsReuseDesignElement2", args, com.quarevo.services.rac.cpdcore._2012_06.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.substituteAsReuseDesignElement2");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -316,12 +316,12 @@ public class DataManagementRestBindingStub
       Object[] args = { createOrUpdateDesignElementsInfo };
       // The cast is to the 2011-06 response, while the 2014-10 class drives the mapping. Both must
       // stay as they are for this overload.
-      DataManagement.CreateOrUpdateDesignElementsResponse localObject = (DataManagement.CreateOrUpdateDesignElementsResponse)this.restSender.invoke3("CpdCore-2014-10-DataManagement", "createOrUpdateDesignElements", args, com.quarevo.services.rac.cpdcore._2014_10.DataManagement.class);
+      DataManagement.CreateOrUpdateDesignElementsResponse result = (DataManagement.CreateOrUpdateDesignElementsResponse)this.restSender.invoke3(DATAMANAGEMENT_201410_PORT_NAME, "createOrUpdateDesignElements", args, com.quarevo.services.rac.cpdcore._2014_10.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignElements");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -341,12 +341,12 @@ public class DataManagementRestBindingStub
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignFeatures");
       Object[] args = { designFeatureInfos };
       // The port and the mapping class are 2014-10, and the cast is to the 2011-06 response.
-      DataManagement.CreateOrUpdateDesignFeaturesResponse localObject = (DataManagement.CreateOrUpdateDesignFeaturesResponse)this.restSender.invoke3("CpdCore-2014-10-DataManagement", "createOrUpdateDesignFeatures", args, com.quarevo.services.rac.cpdcore._2014_10.DataManagement.class);
+      DataManagement.CreateOrUpdateDesignFeaturesResponse result = (DataManagement.CreateOrUpdateDesignFeaturesResponse)this.restSender.invoke3(DATAMANAGEMENT_201410_PORT_NAME, "createOrUpdateDesignFeatures", args, com.quarevo.services.rac.cpdcore._2014_10.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignFeatures");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -364,12 +364,12 @@ public class DataManagementRestBindingStub
       Object[] args = { designSubsetInfos };
       // The 2014-10 port, the operation name with the "2" suffix, and the 2014-10 response type go
       // together.
-      com.quarevo.services.rac.cpdcore._2014_10.DataManagement.CreateOrUpdateDesignSubsetElementsResponse2 localObject = (com.quarevo.services.rac.cpdcore._2014_10.DataManagement.CreateOrUpdateDesignSubsetElementsResponse2)this.restSender.invoke3("CpdCore-2014-10-DataManagement", "createOrUpdateDesignSubsetElements2", args, com.quarevo.services.rac.cpdcore._2014_10.DataManagement.class);
+      com.quarevo.services.rac.cpdcore._2014_10.DataManagement.CreateOrUpdateDesignSubsetElementsResponse2 result = (com.quarevo.services.rac.cpdcore._2014_10.DataManagement.CreateOrUpdateDesignSubsetElementsResponse2)this.restSender.invoke3(DATAMANAGEMENT_201410_PORT_NAME, "createOrUpdateDesignSubsetElements2", args, com.quarevo.services.rac.cpdcore._2014_10.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignSubsetElements2");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -386,12 +386,12 @@ public class DataManagementRestBindingStub
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateModelToModelInstantiation");
       Object[] args = { modelToModelInstantiationInfo };
       // Single info object in, 2014-10 response out.
-      com.quarevo.services.rac.cpdcore._2014_10.DataManagement.ModelToModelInstantiationResponse localObject = (com.quarevo.services.rac.cpdcore._2014_10.DataManagement.ModelToModelInstantiationResponse)this.restSender.invoke3("CpdCore-2014-10-DataManagement", "createOrUpdateModelToModelInstantiation", args, com.quarevo.services.rac.cpdcore._2014_10.DataManagement.class);
+      com.quarevo.services.rac.cpdcore._2014_10.DataManagement.ModelToModelInstantiationResponse result = (com.quarevo.services.rac.cpdcore._2014_10.DataManagement.ModelToModelInstantiationResponse)this.restSender.invoke3(DATAMANAGEMENT_201410_PORT_NAME, "createOrUpdateModelToModelInstantiation", args, com.quarevo.services.rac.cpdcore._2014_10.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateModelToModelInstantiation");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -411,12 +411,12 @@ public class DataManagementRestBindingStub
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignFeatures");
       Object[] args = { designFeatureInfos };
       // The 2015-07 port and mapping class are used, with a cast to the 2011-06 response.
-      DataManagement.CreateOrUpdateDesignFeaturesResponse localObject = (DataManagement.CreateOrUpdateDesignFeaturesResponse)this.restSender.invoke3("CpdCore-2015-07-DataManagement", "createOrUpdateDesignFeatures", args, com.quarevo.services.rac.cpdcore._2015_07.DataManagement.class);
+      DataManagement.CreateOrUpdateDesignFeaturesResponse result = (DataManagement.CreateOrUpdateDesignFeaturesResponse)this.restSender.invoke3(DATAMANAGEMENT_201507_PORT_NAME, "createOrUpdateDesignFeatures", args, com.quarevo.services.rac.cpdcore._2015_07.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignFeatures");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -432,12 +432,12 @@ public class DataManagementRestBindingStub
       this.restSender.pushRequestId();
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignSubsets");
       Object[] args = { designSubsetInfos };
-      com.quarevo.services.rac.cpdcore._2015_07.DataManagement.CreateOrUpdateDesignSubsetResponse localObject = (com.quarevo.services.rac.cpdcore._2015_07.DataManagement.CreateOrUpdateDesignSubsetResponse)this.restSender.invoke3("CpdCore-2015-07-DataManagement", "createOrUpdateDesignSubsets", args, com.quarevo.services.rac.cpdcore._2015_07.DataManagement.class);
+      com.quarevo.services.rac.cpdcore._2015_07.DataManagement.CreateOrUpdateDesignSubsetResponse result = (com.quarevo.services.rac.cpdcore._2015_07.DataManagement.CreateOrUpdateDesignSubsetResponse)this.restSender.invoke3(DATAMANAGEMENT_201507_PORT_NAME, "createOrUpdateDesignSubsets", args, com.quarevo.services.rac.cpdcore._2015_07.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateDesignSubsets");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -457,12 +457,12 @@ public class DataManagementRestBindingStub
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.getProductConfigurations");
       // The order must match the server parameters: product revision id first.
       Object[] args = { productRevisionId, designContextRevisionId };
-      com.quarevo.services.rac.cpdcore._2015_07.DataManagement.VariantCriteriaResponse localObject = (com.quarevo.services.rac.cpdcore._2015_07.DataManagement.VariantCriteriaResponse)this.restSender.invoke3("CpdCore-2015-07-DataManagement", "getProductConfigurations", args, com.quarevo.services.rac.cpdcore._2015_07.DataManagement.class);
+      com.quarevo.services.rac.cpdcore._2015_07.DataManagement.VariantCriteriaResponse result = (com.quarevo.services.rac.cpdcore._2015_07.DataManagement.VariantCriteriaResponse)this.restSender.invoke3(DATAMANAGEMENT_201507_PORT_NAME, "getProductConfigurations", args, com.quarevo.services.rac.cpdcore._2015_07.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.getProductConfigurations");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -481,12 +481,12 @@ public class DataManagementRestBindingStub
       this.restSender.pushRequestId();
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.create4GDPreviewFromMapping");
       Object[] args = { create4GDPreviewFromMappingInfo };
-      com.quarevo.services.rac.cpdcore._2016_10.DataManagement.Create4GDPreviewFromMappingResponse localObject = (com.quarevo.services.rac.cpdcore._2016_10.DataManagement.Create4GDPreviewFromMappingResponse)this.restSender.invoke3("CpdCore-2016-10-DataManagement", "create4GDPreviewFromMapping", args, com.quarevo.services.rac.cpdcore._2016_10.DataManagement.class);
+      com.quarevo.services.rac.cpdcore._2016_10.DataManagement.Create4GDPreviewFromMappingResponse result = (com.quarevo.services.rac.cpdcore._2016_10.DataManagement.Create4GDPreviewFromMappingResponse)this.restSender.invoke3(DATAMANAGEMENT_201610_PORT_NAME, "create4GDPreviewFromMapping", args, com.quarevo.services.rac.cpdcore._2016_10.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.create4GDPreviewFromMapping");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -507,12 +507,12 @@ public class DataManagementRestBindingStub
       Object[] args = { updatedDataSets };
       // The cast is to ServiceData, so whatever the server maps for this operation must be a
       // ServiceData.
-      ServiceData localObject = (ServiceData)this.restSender.invoke3("CpdCore-2016-10-DataManagement", "create4GObjectsFromPreview", args, com.quarevo.services.rac.cpdcore._2016_10.DataManagement.class);
+      ServiceData result = (ServiceData)this.restSender.invoke3(DATAMANAGEMENT_201610_PORT_NAME, "create4GObjectsFromPreview", args, com.quarevo.services.rac.cpdcore._2016_10.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.create4GObjectsFromPreview");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -531,12 +531,12 @@ public class DataManagementRestBindingStub
       this.restSender.pushRequestId();
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateSubsetItems");
       Object[] args = { subsetItemInfo };
-      com.quarevo.services.rac.cpdcore._2017_05.DataManagement.SubsetItemsResponse localObject = (com.quarevo.services.rac.cpdcore._2017_05.DataManagement.SubsetItemsResponse)this.restSender.invoke3("CpdCore-2017-05-DataManagement", "createOrUpdateSubsetItems", args, com.quarevo.services.rac.cpdcore._2017_05.DataManagement.class);
+      com.quarevo.services.rac.cpdcore._2017_05.DataManagement.SubsetItemsResponse result = (com.quarevo.services.rac.cpdcore._2017_05.DataManagement.SubsetItemsResponse)this.restSender.invoke3(DATAMANAGEMENT_201705_PORT_NAME, "createOrUpdateSubsetItems", args, com.quarevo.services.rac.cpdcore._2017_05.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.createOrUpdateSubsetItems");
-      return localObject;
+      return result;
     }
     finally
     {
@@ -556,12 +556,12 @@ public class DataManagementRestBindingStub
       Monitor.markStart("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.generateDesignContext");
       Object[] args = { infos };
       // The port string and the mapping class must both be 2020-01.
-      com.quarevo.services.rac.cpdcore._2020_01.DataManagement.GenerateDesignContextResponse localObject = (com.quarevo.services.rac.cpdcore._2020_01.DataManagement.GenerateDesignContextResponse)this.restSender.invoke3("CpdCore-2020-01-DataManagement", "generateDesignContext", args, com.quarevo.services.rac.cpdcore._2020_01.DataManagement.class);
+      com.quarevo.services.rac.cpdcore._2020_01.DataManagement.GenerateDesignContextResponse result = (com.quarevo.services.rac.cpdcore._2020_01.DataManagement.GenerateDesignContextResponse)this.restSender.invoke3(DATAMANAGEMENT_202001_PORT_NAME, "generateDesignContext", args, com.quarevo.services.rac.cpdcore._2020_01.DataManagement.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.quarevo.services.rac.cpdcore.DataManagementRestBindingStub.generateDesignContext");
-      return localObject;
+      return result;
     }
     finally
     {
