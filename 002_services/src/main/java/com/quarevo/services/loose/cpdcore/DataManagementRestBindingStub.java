@@ -506,7 +506,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         // Each wire entry must be a ModelObject. The list is resolved in order into an array of
         // the same length.
         for( int i = 0; i< listUnmappedEffectivityEncountered.size(); i++)
-            localVar.unmappedEffectivityEncountered[i] = (com.teamcenter.soa.client.model.ModelObject) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listUnmappedEffectivityEncountered.get(i));
+            localVar.unmappedEffectivityEncountered[i] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listUnmappedEffectivityEncountered.get(i));
         localVar.subordinateElements = toLocalBoToBoVectorMap(wireVar.getSubordinateElements(), modelManager);
         return localVar;
     }
@@ -543,19 +543,19 @@ public class DataManagementRestBindingStub extends DataManagementService
         List<? extends Object> listShapeDesignElements = wireVar.getShapeDesignElements();
         localVar.shapeDesignElements = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ShapeDesignElementInfo[listShapeDesignElements.size()];
         for( int i = 0; i< listShapeDesignElements.size(); i++)
-            localVar.shapeDesignElements[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ShapeDesignElementInfo) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ShapeDesignElementInfo)listShapeDesignElements.get(i), modelManager);
+            localVar.shapeDesignElements[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ShapeDesignElementInfo)listShapeDesignElements.get(i), modelManager);
         List<? extends Object> listReuseDesignElements = wireVar.getReuseDesignElements();
         localVar.reuseDesignElements = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ReuseDesignElementInfo[listReuseDesignElements.size()];
         for( int i = 0; i< listReuseDesignElements.size(); i++)
-            localVar.reuseDesignElements[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ReuseDesignElementInfo) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ReuseDesignElementInfo)listReuseDesignElements.get(i), modelManager);
+            localVar.reuseDesignElements[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ReuseDesignElementInfo)listReuseDesignElements.get(i), modelManager);
         List<? extends Object> listPromissoryDesignElements = wireVar.getPromissoryDesignElements();
         localVar.promissoryDesignElements = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.PromissoryDesignElementInfo[listPromissoryDesignElements.size()];
         for( int i = 0; i< listPromissoryDesignElements.size(); i++)
-            localVar.promissoryDesignElements[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.PromissoryDesignElementInfo) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.PromissoryDesignElementInfo)listPromissoryDesignElements.get(i), modelManager);
+            localVar.promissoryDesignElements[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.PromissoryDesignElementInfo)listPromissoryDesignElements.get(i), modelManager);
         List<? extends Object> listSubordinateDesignElements = wireVar.getSubordinateDesignElements();
         localVar.subordinateDesignElements = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.SubordinateDesignElementInfo[listSubordinateDesignElements.size()];
         for( int i = 0; i< listSubordinateDesignElements.size(); i++)
-            localVar.subordinateDesignElements[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.SubordinateDesignElementInfo) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.SubordinateDesignElementInfo)listSubordinateDesignElements.get(i), modelManager);
+            localVar.subordinateDesignElements[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.SubordinateDesignElementInfo)listSubordinateDesignElements.get(i), modelManager);
         return localVar;
     }
 
@@ -671,7 +671,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         List<? extends Object> listConnectedInfo = wireVar.getConnectedInfo();
         localVar.connectedInfo = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.DesignFeatureConnectionInfo[listConnectedInfo.size()];
         for( int i = 0; i< listConnectedInfo.size(); i++)
-            localVar.connectedInfo[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.DesignFeatureConnectionInfo) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.DesignFeatureConnectionInfo)listConnectedInfo.get(i), modelManager);
+            localVar.connectedInfo[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.DesignFeatureConnectionInfo)listConnectedInfo.get(i), modelManager);
         localVar.mergeConnected = wireVar.isMergeConnected();
         localVar.directModelDataset = modelManager.loadObjectData(wireVar.getDirectModelDataset());
         localVar.trueshapeDataset = modelManager.loadObjectData(wireVar.getTrueshapeDataset());
@@ -799,19 +799,19 @@ public class DataManagementRestBindingStub extends DataManagementService
         List<? extends Object> listAddControlledElements = wireVar.getAddControlledElements();
         localVar.addControlledElements = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ControlModelInfo[listAddControlledElements.size()];
         for( int i = 0; i< listAddControlledElements.size(); i++)
-            localVar.addControlledElements[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ControlModelInfo) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ControlModelInfo)listAddControlledElements.get(i), modelManager);
+            localVar.addControlledElements[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ControlModelInfo)listAddControlledElements.get(i), modelManager);
         List<? extends Object> listRemoveControlledElements = wireVar.getRemoveControlledElements();
         localVar.removeControlledElements = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ControlModelInfo[listRemoveControlledElements.size()];
         for( int i = 0; i< listRemoveControlledElements.size(); i++)
-            localVar.removeControlledElements[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ControlModelInfo) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ControlModelInfo)listRemoveControlledElements.get(i), modelManager);
+            localVar.removeControlledElements[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ControlModelInfo)listRemoveControlledElements.get(i), modelManager);
         List<? extends Object> listReplaceControlledElements = wireVar.getReplaceControlledElements();
         localVar.replaceControlledElements = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ControlModelInfo[listReplaceControlledElements.size()];
         for( int i = 0; i< listReplaceControlledElements.size(); i++)
-            localVar.replaceControlledElements[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ControlModelInfo) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ControlModelInfo)listReplaceControlledElements.get(i), modelManager);
+            localVar.replaceControlledElements[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ControlModelInfo)listReplaceControlledElements.get(i), modelManager);
         List<? extends Object> listDeleteControlledElements = wireVar.getDeleteControlledElements();
         localVar.deleteControlledElements = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ControlModelInfo[listDeleteControlledElements.size()];
         for( int i = 0; i< listDeleteControlledElements.size(); i++)
-            localVar.deleteControlledElements[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.ControlModelInfo) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ControlModelInfo)listDeleteControlledElements.get(i), modelManager);
+            localVar.deleteControlledElements[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.ControlModelInfo)listDeleteControlledElements.get(i), modelManager);
         localVar.directModelDataset = modelManager.loadObjectData(wireVar.getDirectModelDataset());
         localVar.trueshapeDataset = modelManager.loadObjectData(wireVar.getTrueshapeDataset());
         localVar.guardObjLastModifiedDate = wireVar.isGuardObjLastModifiedDate();
@@ -841,7 +841,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         List<? extends Object> listDseData = wireVar.getDseData();
         localVar.dseData = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.DesignSubsetElementData[listDseData.size()];
         for( int i = 0; i< listDseData.size(); i++)
-            localVar.dseData[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.DesignSubsetElementData) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.DesignSubsetElementData)listDseData.get(i), modelManager);
+            localVar.dseData[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.DesignSubsetElementData)listDseData.get(i), modelManager);
         return localVar;
     }
 
@@ -952,16 +952,16 @@ public class DataManagementRestBindingStub extends DataManagementService
         List<? extends Object> listAppendSourceElements = wireVar.getAppendSourceElements();
         localVar.appendSourceElements = new com.teamcenter.soa.client.model.ModelObject[listAppendSourceElements.size()];
         for( int i = 0; i< listAppendSourceElements.size(); i++)
-            localVar.appendSourceElements[i] = (com.teamcenter.soa.client.model.ModelObject) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listAppendSourceElements.get(i));
+            localVar.appendSourceElements[i] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listAppendSourceElements.get(i));
         List<? extends Object> listRemoveSourceElements = wireVar.getRemoveSourceElements();
         localVar.removeSourceElements = new com.teamcenter.soa.client.model.ModelObject[listRemoveSourceElements.size()];
         for( int i = 0; i< listRemoveSourceElements.size(); i++)
-            localVar.removeSourceElements[i] = (com.teamcenter.soa.client.model.ModelObject) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listRemoveSourceElements.get(i));
+            localVar.removeSourceElements[i] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listRemoveSourceElements.get(i));
         localVar.updateRecipeForAppendsAndRemoves = wireVar.isUpdateRecipeForAppendsAndRemoves();
         List<? extends Object> listSubordinateSourceElements = wireVar.getSubordinateSourceElements();
         localVar.subordinateSourceElements = new com.teamcenter.soa.client.model.ModelObject[listSubordinateSourceElements.size()];
         for( int i = 0; i< listSubordinateSourceElements.size(); i++)
-            localVar.subordinateSourceElements[i] = (com.teamcenter.soa.client.model.ModelObject) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listSubordinateSourceElements.get(i));
+            localVar.subordinateSourceElements[i] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listSubordinateSourceElements.get(i));
         localVar.subset = modelManager.loadObjectData(wireVar.getSubset());
         localVar.removeChildrenAutomatically = wireVar.isRemoveChildrenAutomatically();
         localVar.replaceSourceElements = toLocalStringToBoMap(wireVar.getReplaceSourceElements(), modelManager);
@@ -1053,11 +1053,11 @@ public class DataManagementRestBindingStub extends DataManagementService
         List<? extends Object> listAppendedSourceElementList = wireVar.getAppendedSourceElementList();
         localVar.appendedSourceElementList = new com.teamcenter.soa.client.model.ModelObject[listAppendedSourceElementList.size()];
         for( int i = 0; i< listAppendedSourceElementList.size(); i++)
-            localVar.appendedSourceElementList[i] = (com.teamcenter.soa.client.model.ModelObject) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listAppendedSourceElementList.get(i));
+            localVar.appendedSourceElementList[i] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listAppendedSourceElementList.get(i));
         List<? extends Object> listRemovedSourceElementList = wireVar.getRemovedSourceElementList();
         localVar.removedSourceElementList = new com.teamcenter.soa.client.model.ModelObject[listRemovedSourceElementList.size()];
         for( int i = 0; i< listRemovedSourceElementList.size(); i++)
-            localVar.removedSourceElementList[i] = (com.teamcenter.soa.client.model.ModelObject) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listRemovedSourceElementList.get(i));
+            localVar.removedSourceElementList[i] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listRemovedSourceElementList.get(i));
         return localVar;
     }
 
@@ -1166,7 +1166,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         List<? extends Object> listTagValues = wireVar.getTagValues();
         localVar.tagValues = new com.teamcenter.soa.client.model.ModelObject[listTagValues.size()];
         for( int i = 0; i< listTagValues.size(); i++)
-            localVar.tagValues[i] = (com.teamcenter.soa.client.model.ModelObject) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listTagValues.get(i));
+            localVar.tagValues[i] = modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)listTagValues.get(i));
         return localVar;
     }
 
@@ -1221,7 +1221,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         List<? extends Object> listRelationInfos = wireVar.getRelationInfos();
         localVar.relationInfos = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.RelationInfo[listRelationInfos.size()];
         for( int i = 0; i< listRelationInfos.size(); i++)
-            localVar.relationInfos[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.RelationInfo) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.RelationInfo)listRelationInfos.get(i), modelManager);
+            localVar.relationInfos[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.RelationInfo)listRelationInfos.get(i), modelManager);
         return localVar;
     }
 
@@ -1253,7 +1253,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         List<? extends Object> listFilters = wireVar.getFilters();
         localVar.filters = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.RelatedObjectFilter[listFilters.size()];
         for( int i = 0; i< listFilters.size(); i++)
-            localVar.filters[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.RelatedObjectFilter) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.RelatedObjectFilter)listFilters.get(i), modelManager);
+            localVar.filters[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.RelatedObjectFilter)listFilters.get(i), modelManager);
         return localVar;
     }
 
@@ -1280,7 +1280,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         List<? extends Object> listFilters = wireVar.getFilters();
         localVar.filters = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.RelationAttributeFilter[listFilters.size()];
         for( int i = 0; i< listFilters.size(); i++)
-            localVar.filters[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.RelationAttributeFilter) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.RelationAttributeFilter)listFilters.get(i), modelManager);
+            localVar.filters[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.RelationAttributeFilter)listFilters.get(i), modelManager);
         localVar.otherSideObjectTypeName = wireVar.getOtherSideObjectTypeName();
         return localVar;
     }
@@ -1294,7 +1294,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         List<? extends Object> listOutputObjects = wireVar.getOutputObjects();
         localVar.outputObjects = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.RelatedObjectOutput[listOutputObjects.size()];
         for( int i = 0; i< listOutputObjects.size(); i++)
-            localVar.outputObjects[i] = (com.quarevo.services.loose.cpdcore._2011_06.DataManagement.RelatedObjectOutput) toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.RelatedObjectOutput)listOutputObjects.get(i), modelManager);
+            localVar.outputObjects[i] = toLocal((com.quarevo.schemas.cpdcore._2011_06.datamanagement.RelatedObjectOutput)listOutputObjects.get(i), modelManager);
         return localVar;
     }
 
@@ -1378,13 +1378,13 @@ public class DataManagementRestBindingStub extends DataManagementService
         for( int i = 0; i< mapSize; i++)
         {
             AttributeInfoMap wireMap = (AttributeInfoMap) list.get(i);
-            Object localKey = (Object)wireMap.getKey();
+            Object localKey = wireMap.getKey();
             List wireValues = wireMap.getValue();
             String[] localValues = new String[wireValues.size()];
             for( int ii = 0; ii < wireValues.size(); ii++)
             {
                 // Each wire value must be a String. Any other type throws ClassCastException.
-                localValues[ii] = ((String) wireValues.get(ii)).toString();
+                localValues[ii] = (String) wireValues.get(ii);
             }
             localMap.put( localKey, localValues);
         }
@@ -1427,7 +1427,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         for( int i = 0; i< mapSize; i++)
         {
             CompoundCreateInfoMap wireMap = (CompoundCreateInfoMap) list.get(i);
-            Object localKey = (Object)wireMap.getKey();
+            Object localKey = wireMap.getKey();
             List wireValues = wireMap.getValue();
             com.quarevo.services.loose.cpdcore._2011_06.DataManagement.CompoundCreateInfo[] localValues = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.CompoundCreateInfo[wireValues.size()];
             for( int ii = 0; ii < wireValues.size(); ii++)
@@ -1479,7 +1479,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         for( int i = 0; i< mapSize; i++)
         {
             NewShapeDesignDataMap wireMap = (NewShapeDesignDataMap) list.get(i);
-            Object localKey = (Object) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject) wireMap.getKey())  ;
+            Object localKey = modelManager.loadObjectData(wireMap.getKey())  ;
             com.quarevo.schemas.cpdcore._2011_06.datamanagement.NewShapeDesignData wireValues = wireMap.getValue();
             com.quarevo.services.loose.cpdcore._2011_06.DataManagement.NewShapeDesignData localValues = toLocal(wireValues, modelManager);
             localMap.put( localKey, localValues);
@@ -1524,7 +1524,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         for( int i = 0; i< mapSize; i++)
         {
             StringToBoMap wireMap = (StringToBoMap) list.get(i);
-            Object localKey = (Object)wireMap.getKey();
+            Object localKey = wireMap.getKey();
             com.teamcenter.schemas.soa._2006_03.base.ModelObject wireValues = wireMap.getValue();
             com.teamcenter.soa.client.model.ModelObject localValues = modelManager.loadObjectData(wireValues);
             localMap.put( localKey, localValues);
@@ -1563,9 +1563,9 @@ public class DataManagementRestBindingStub extends DataManagementService
         for( int i = 0; i< mapSize; i++)
         {
             StringToStringMap wireMap = (StringToStringMap) list.get(i);
-            Object localKey = (Object)wireMap.getKey();
+            Object localKey = wireMap.getKey();
             String wireValues = wireMap.getValue();
-            String localValues = (String) wireValues ;
+            String localValues = wireValues ;
             localMap.put( localKey, localValues);
         }
 
@@ -1609,9 +1609,9 @@ public class DataManagementRestBindingStub extends DataManagementService
         for( int i = 0; i< mapSize; i++)
         {
             BoToStringMap wireMap = (BoToStringMap) list.get(i);
-            Object localKey = (Object) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject) wireMap.getKey())  ;
+            Object localKey = modelManager.loadObjectData(wireMap.getKey())  ;
             String wireValues = wireMap.getValue();
-            String localValues = (String) wireValues ;
+            String localValues = wireValues ;
             localMap.put( localKey, localValues);
         }
 
@@ -1660,7 +1660,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         for( int i = 0; i< mapSize; i++)
         {
             BoToBoMap wireMap = (BoToBoMap) list.get(i);
-            Object localKey = (Object) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject) wireMap.getKey())  ;
+            Object localKey = modelManager.loadObjectData(wireMap.getKey())  ;
             com.teamcenter.schemas.soa._2006_03.base.ModelObject wireValues = wireMap.getValue();
             com.teamcenter.soa.client.model.ModelObject localValues = modelManager.loadObjectData(wireValues);
             localMap.put( localKey, localValues);
@@ -1717,7 +1717,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         for( int i = 0; i< mapSize; i++)
         {
             BoToBoVectorMap wireMap = (BoToBoVectorMap) list.get(i);
-            Object localKey = (Object) modelManager.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject) wireMap.getKey())  ;
+            Object localKey = modelManager.loadObjectData(wireMap.getKey())  ;
             List wireValues = wireMap.getValue();
             com.teamcenter.soa.client.model.ModelObject[] localValueList = new com.teamcenter.soa.client.model.ModelObject[wireValues.size()];
             for( int ii = 0; ii < wireValues.size(); ii++)
@@ -1766,7 +1766,7 @@ public class DataManagementRestBindingStub extends DataManagementService
         for( int i = 0; i< mapSize; i++)
         {
             AuxiliaryObjectInfoMap wireMap = (AuxiliaryObjectInfoMap) list.get(i);
-            Object localKey = (Object)wireMap.getKey();
+            Object localKey = wireMap.getKey();
             List wireValues = wireMap.getValue();
             com.quarevo.services.loose.cpdcore._2011_06.DataManagement.AuxiliaryObjectInfo[] localValues = new com.quarevo.services.loose.cpdcore._2011_06.DataManagement.AuxiliaryObjectInfo[wireValues.size()];
             for( int ii = 0; ii < wireValues.size(); ii++)

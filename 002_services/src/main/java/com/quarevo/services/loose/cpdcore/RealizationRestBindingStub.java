@@ -185,7 +185,7 @@ public class RealizationRestBindingStub extends RealizationService
             // The cast matches the list's declared element type; it only selects the
             // RealizedContent overload of toLocal.
             rtn.realizedContent[idx0] = toLocal(
-                (com.quarevo.schemas.cpdcore._2011_06.realization.RealizedContent) realizedContent.get(idx0),
+                realizedContent.get(idx0),
                 modelManager);
         }
         return rtn;

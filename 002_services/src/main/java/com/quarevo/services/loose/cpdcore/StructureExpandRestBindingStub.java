@@ -81,7 +81,7 @@ public class StructureExpandRestBindingStub extends StructureExpandService
 
 		// Each wire reference is resolved through the model manager, so a UID already in the
 		// client store yields the stored object rather than an unrelated copy.
-		localObj.configurationContext = (com.teamcenter.soa.client.model.ModelObject)modelMgr.loadObjectData(wireObj.getConfigurationContext());
+		localObj.configurationContext = modelMgr.loadObjectData(wireObj.getConfigurationContext());
 
 		return localObj;
 	}
@@ -159,26 +159,26 @@ public class StructureExpandRestBindingStub extends StructureExpandService
 	public static ExpandStructureContent toLocal(com.quarevo.schemas.cpdcore._2011_06.structureexpand.ExpandStructureContent wireObj, PopulateModel modelMgr)
 	{
 		ExpandStructureContent localObj = new ExpandStructureContent();
-		localObj.startingObject = (com.teamcenter.soa.client.model.ModelObject)modelMgr.loadObjectData(wireObj.getStartingObject());
+		localObj.startingObject = modelMgr.loadObjectData(wireObj.getStartingObject());
 		List collection_bomLineContent = wireObj.getBomLineContent();
 		// Arrays are sized from the wire lists, so an empty list yields an empty array, never
 		// null.
 		localObj.bomLineContent = new com.teamcenter.soa.client.model.ModelObject[collection_bomLineContent.size()];
 		for (int i=0; i<collection_bomLineContent.size(); i++)
 		{
-			localObj.bomLineContent[i] = (com.teamcenter.soa.client.model.ModelObject)modelMgr.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)collection_bomLineContent.get(i));
+			localObj.bomLineContent[i] = modelMgr.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)collection_bomLineContent.get(i));
 		}
 		List collection_elementContent = wireObj.getElementContent();
 		localObj.elementContent = new com.teamcenter.soa.client.model.ModelObject[collection_elementContent.size()];
 		for (int i=0; i<collection_elementContent.size(); i++)
 		{
-			localObj.elementContent[i] = (com.teamcenter.soa.client.model.ModelObject)modelMgr.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)collection_elementContent.get(i));
+			localObj.elementContent[i] = modelMgr.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)collection_elementContent.get(i));
 		}
 		List collection_presentedParentContent = wireObj.getPresentedParentContent();
 		localObj.presentedParentContent = new com.teamcenter.soa.client.model.ModelObject[collection_presentedParentContent.size()];
 		for (int i=0; i<collection_presentedParentContent.size(); i++)
 		{
-			localObj.presentedParentContent[i] = (com.teamcenter.soa.client.model.ModelObject)modelMgr.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)collection_presentedParentContent.get(i));
+			localObj.presentedParentContent[i] = modelMgr.loadObjectData((com.teamcenter.schemas.soa._2006_03.base.ModelObject)collection_presentedParentContent.get(i));
 		}
 		List collection_copyStableIDData = wireObj.getCopyStableIDData();
 		localObj.copyStableIDData = new CopyStableIDData[collection_copyStableIDData.size()];
@@ -205,7 +205,7 @@ public class StructureExpandRestBindingStub extends StructureExpandService
 		}
 		// The cursor is kept on the response so the caller can pass it to nextExpandStructure or
 		// stopExpandStructure.
-		localObj.expandCursor = (com.teamcenter.soa.client.model.ModelObject)modelMgr.loadObjectData(wireObj.getExpandCursor());
+		localObj.expandCursor = modelMgr.loadObjectData(wireObj.getExpandCursor());
 		localObj.finished = wireObj.isFinished();
 
 		return localObj;
@@ -233,7 +233,7 @@ public class StructureExpandRestBindingStub extends StructureExpandService
 	public static CopyStableIDData toLocal(com.quarevo.schemas.cpdcore._2011_06.structureexpand.CopyStableIDData wireObj, PopulateModel modelMgr)
 	{
 		CopyStableIDData localObj = new CopyStableIDData();
-		localObj.subset = (com.teamcenter.soa.client.model.ModelObject)modelMgr.loadObjectData(wireObj.getSubset());
+		localObj.subset = modelMgr.loadObjectData(wireObj.getSubset());
 		localObj.copyStableIDMap = toLocalBoToStringMap(wireObj.getCopyStableIDMap(), modelMgr);
 
 		return localObj;
@@ -325,7 +325,7 @@ public class StructureExpandRestBindingStub extends StructureExpandService
 		{
 			BoToStringMap wireObj = (BoToStringMap)wireList.get(i);
 
-			localMap.put(modelMgr.loadObjectData(wireObj.getKey()), (String)wireObj.getValue());
+			localMap.put(modelMgr.loadObjectData(wireObj.getKey()), wireObj.getValue());
 		}
 
 		return localMap;

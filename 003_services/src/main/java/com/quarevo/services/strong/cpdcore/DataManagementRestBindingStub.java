@@ -2160,7 +2160,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
           {
              // Nested create infos are converted recursively, so the depth of the local structure
              // matches the wire.
-             lvalues[ jj ] = toLocal( (com.quarevo.schemas.cpdcore._2011_06.datamanagement.CompoundCreateInfo)lvalue.get( jj ),modelManager );
+             lvalues[ jj ] = toLocal( lvalue.get( jj ),modelManager );
           }
           map.put( lkey, lvalues );
        }
@@ -2483,7 +2483,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
               com.teamcenter.schemas.soa._2006_03.base.ModelObject restObj = null;
               restObj = baseFactory.createModelObject();
               // Each element of the value array is sent with its own UID, in array order.
-              restObj.setUid( ((com.teamcenter.soa.client.model.ModelObject)(arrayValues[jj])).getUid() );
+              restObj.setUid( arrayValues[jj].getUid() );
               tmpValue.add(restObj);
          }
 
@@ -2511,7 +2511,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
           {
              // Every element of the list is resolved through the model manager and placed at the
              // same index in the new array.
-             lvalues[ jj ] = modelManager.loadObjectData( ((com.teamcenter.schemas.soa._2006_03.base.ModelObject) lvalue.get( jj ))) ;
+             lvalues[ jj ] = modelManager.loadObjectData( lvalue.get( jj )) ;
           }
           map.put( lkey, lvalues );
        }
@@ -2566,7 +2566,7 @@ public class DataManagementRestBindingStub extends DataManagementService {
           {
              // Each wire element is converted back in order, so the array indexes match the wire
              // list.
-             lvalues[ jj ] = toLocal( (com.quarevo.schemas.cpdcore._2011_06.datamanagement.AuxiliaryObjectInfo)lvalue.get( jj ),modelManager );
+             lvalues[ jj ] = toLocal( lvalue.get( jj ),modelManager );
           }
           map.put( lkey, lvalues );
        }
