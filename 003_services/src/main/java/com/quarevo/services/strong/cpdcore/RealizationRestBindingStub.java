@@ -20,8 +20,8 @@ import java.util.List;
  */
 public class RealizationRestBindingStub extends RealizationService {
 
-	static com.teamcenter.schemas.soa._2006_03.base.ObjectFactory base_Factory = new ObjectFactory();
-	static com.quarevo.schemas.cpdcore._2011_06.realization.ObjectFactory Realization_201106Factory = new com.quarevo.schemas.cpdcore._2011_06.realization.ObjectFactory();
+	static com.teamcenter.schemas.soa._2006_03.base.ObjectFactory baseFactory = new ObjectFactory();
+	static com.quarevo.schemas.cpdcore._2011_06.realization.ObjectFactory realizationFactory = new com.quarevo.schemas.cpdcore._2011_06.realization.ObjectFactory();
 
 	/**
 	 * Port name the REST sender uses to route realization requests.
@@ -56,13 +56,12 @@ public class RealizationRestBindingStub extends RealizationService {
 	 */
 	public static   com.quarevo.schemas.cpdcore._2011_06.realization.RealizedContent toWire( Realization.RealizedContent ao ) {
 		
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject modelObject = null;
         
-        com.quarevo.schemas.cpdcore._2011_06.realization.RealizedContent wireContent = Realization_201106Factory.createRealizedContent(); 
+        com.quarevo.schemas.cpdcore._2011_06.realization.RealizedContent wireContent = realizationFactory.createRealizedContent(); 
         
         com.teamcenter.schemas.soa._2006_03.base.ModelObject mo = null;   
          
-        mo = base_Factory.createModelObject();           
+        mo = baseFactory.createModelObject();           
             // A null realization is sent as the fixed placeholder uid instead of being skipped, so
             // the wire object always carries a realization entry.
             if( ao.realization == null )
@@ -79,9 +78,8 @@ public class RealizationRestBindingStub extends RealizationService {
         // list, and null elements become placeholder uids so list positions match the array.
         for( int ii = 0; ii < ao.addedContent.length; ii++ )
         {
-            modelObject = null;
         
-            mo = base_Factory.createModelObject();           
+            mo = baseFactory.createModelObject();           
                 if( ao.addedContent[ii] == null )
                     mo.setUid( "AAAAAAAAAAAAAA" );
                 else
@@ -97,9 +95,8 @@ public class RealizationRestBindingStub extends RealizationService {
                   
         for( int ii = 0; ii < ao.updatedContent.length; ii++ )
         {
-            modelObject = null;
         
-            mo = base_Factory.createModelObject();           
+            mo = baseFactory.createModelObject();           
                 if( ao.updatedContent[ii] == null )
                     mo.setUid( "AAAAAAAAAAAAAA" );
                 else
@@ -113,9 +110,8 @@ public class RealizationRestBindingStub extends RealizationService {
                   
         for( int ii = 0; ii < ao.removedContent.length; ii++ )
         {
-            modelObject = null;
         
-            mo = base_Factory.createModelObject();           
+            mo = baseFactory.createModelObject();           
                 if( ao.removedContent[ii] == null )
                     mo.setUid( "AAAAAAAAAAAAAA" );
                 else
@@ -180,11 +176,11 @@ public class RealizationRestBindingStub extends RealizationService {
         localResponse.serviceData = modelMgr.loadServiceData( wo.getServiceData() );
         
                 
-        List<com.quarevo.schemas.cpdcore._2011_06.realization.RealizedContent> mos;
-        mos = wo.getRealizedContent();
-        localResponse.realizedContent = new Realization.RealizedContent[mos.size()];
-        for( int ii = 0; ii < mos.size(); ii++ ) {
-            localResponse.realizedContent[ii] = toLocal(mos.get(ii),modelMgr);
+        List<com.quarevo.schemas.cpdcore._2011_06.realization.RealizedContent> realizedContents;
+        realizedContents = wo.getRealizedContent();
+        localResponse.realizedContent = new Realization.RealizedContent[realizedContents.size()];
+        for( int ii = 0; ii < realizedContents.size(); ii++ ) {
+            localResponse.realizedContent[ii] = toLocal(realizedContents.get(ii),modelMgr);
         } 
             
         return localResponse;
@@ -196,13 +192,12 @@ public class RealizationRestBindingStub extends RealizationService {
      */
     public static   com.quarevo.schemas.cpdcore._2011_06.realization.UpdateWorksetSubsetContentInfo toWire( Realization.UpdateWorksetSubsetContentInfo ao ) {
 		
-        com.teamcenter.schemas.soa._2006_03.base.ModelObject modelObject = null;
         
-        com.quarevo.schemas.cpdcore._2011_06.realization.UpdateWorksetSubsetContentInfo wireInfo = Realization_201106Factory.createUpdateWorksetSubsetContentInfo(); 
+        com.quarevo.schemas.cpdcore._2011_06.realization.UpdateWorksetSubsetContentInfo wireInfo = realizationFactory.createUpdateWorksetSubsetContentInfo(); 
         
         com.teamcenter.schemas.soa._2006_03.base.ModelObject mo = null;   
          
-        mo = base_Factory.createModelObject();           
+        mo = baseFactory.createModelObject();           
             // A null reuse element is sent as the placeholder uid so the field is always set on
             // the wire.
             if( ao.reuseModelElement == null )
@@ -247,7 +242,7 @@ public class RealizationRestBindingStub extends RealizationService {
             Monitor.markStart( "com.quarevo.services.strong.cpdcore.RealizationRestBindingStub.updateWorksetSubsetContent" );
             Monitor.markStart( "com.quarevo.services.strong.cpdcore.RealizationRestBindingStub.updateWorksetSubsetContent.localToWire" );
             UpdateWorksetSubsetContentInput wire_input = null;
-            wire_input = Realization_201106Factory.createUpdateWorksetSubsetContentInput();
+            wire_input = realizationFactory.createUpdateWorksetSubsetContentInput();
 
             List<com.quarevo.schemas.cpdcore._2011_06.realization.UpdateWorksetSubsetContentInfo> list = wire_input.getInput();
             
