@@ -1565,8 +1565,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             StringToStringMap wireMap = (StringToStringMap) list.get(i);
             Object localKey = wireMap.getKey();
             String wireValues = wireMap.getValue();
-            String localValues = wireValues ;
-            localMap.put( localKey, localValues);
+            localMap.put( localKey, wireValues);
         }
 
         return localMap;
@@ -1611,8 +1610,7 @@ public class DataManagementRestBindingStub extends DataManagementService
             BoToStringMap wireMap = (BoToStringMap) list.get(i);
             Object localKey = modelManager.loadObjectData(wireMap.getKey())  ;
             String wireValues = wireMap.getValue();
-            String localValues = wireValues ;
-            localMap.put( localKey, localValues);
+            localMap.put( localKey, wireValues);
         }
 
         return localMap;

@@ -56,7 +56,6 @@ public class RealizationRestBindingStub extends RealizationService {
 	 */
 	public static   com.quarevo.schemas.cpdcore._2011_06.realization.RealizedContent toWire( Realization.RealizedContent ao ) {
 		
-        
         com.quarevo.schemas.cpdcore._2011_06.realization.RealizedContent wireContent = realizationFactory.createRealizedContent(); 
         
         com.teamcenter.schemas.soa._2006_03.base.ModelObject mo = null;   
@@ -78,7 +77,6 @@ public class RealizationRestBindingStub extends RealizationService {
         // list, and null elements become placeholder uids so list positions match the array.
         for( int ii = 0; ii < ao.addedContent.length; ii++ )
         {
-        
             mo = baseFactory.createModelObject();           
                 if( ao.addedContent[ii] == null )
                     mo.setUid( "AAAAAAAAAAAAAA" );
@@ -95,7 +93,6 @@ public class RealizationRestBindingStub extends RealizationService {
                   
         for( int ii = 0; ii < ao.updatedContent.length; ii++ )
         {
-        
             mo = baseFactory.createModelObject();           
                 if( ao.updatedContent[ii] == null )
                     mo.setUid( "AAAAAAAAAAAAAA" );
@@ -110,7 +107,6 @@ public class RealizationRestBindingStub extends RealizationService {
                   
         for( int ii = 0; ii < ao.removedContent.length; ii++ )
         {
-        
             mo = baseFactory.createModelObject();           
                 if( ao.removedContent[ii] == null )
                     mo.setUid( "AAAAAAAAAAAAAA" );
@@ -192,7 +188,6 @@ public class RealizationRestBindingStub extends RealizationService {
      */
     public static   com.quarevo.schemas.cpdcore._2011_06.realization.UpdateWorksetSubsetContentInfo toWire( Realization.UpdateWorksetSubsetContentInfo ao ) {
 		
-        
         com.quarevo.schemas.cpdcore._2011_06.realization.UpdateWorksetSubsetContentInfo wireInfo = realizationFactory.createUpdateWorksetSubsetContentInfo(); 
         
         com.teamcenter.schemas.soa._2006_03.base.ModelObject mo = null;   
